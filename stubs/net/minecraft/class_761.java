@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LevelRenderer.
+package net.minecraft;
+
+public class class_761 {
+}
